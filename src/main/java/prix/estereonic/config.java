@@ -1,0 +1,22 @@
+package prix.estereonic;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.AsyncTask;
+
+class config {
+    static class j0 extends AsyncTask<String, Void, Void> {
+        final SharedPreferences prefs;
+        final String key;
+
+        j0(Context context, String key) {
+            prefs = context.getSharedPreferences("config", 0);
+            this.key = key == null ? "videos" : key;
+        }
+
+        protected Void doInBackground(String... params) {
+            prefs.edit().putInt(key, prefs.getInt(key, 0) + 1).apply();
+            return null;
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package prix.estereonic;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import com.adcolony.sdk.AdColony;
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.ui.PlayerView;
+
+public class t_video_exoplayer extends Activity {
+    CountDownTimer t;
+    Intent s;
+    boolean C, P;
+    ExoPlayer H;
+    PlayerView I;
+    Context R = this;
+
+    class q implements ExoPlayer.Listener {
+    }
+
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Intent intent = getIntent();
+        s = intent.getParcelableExtra("secc");
+        C = intent.getBooleanExtra("cerrar", false);
+        P = intent.getBooleanExtra("btns", false);
+        I = (PlayerView) getLayoutInflater().inflate(prix.estereonic.R.layout.t_video_exoplayer, null);
+        setContentView(I);
+        H = new ExoPlayer.Builder(this).build();
+        I.setPlayer(H);
+        H.addListener(new PlaybackStateListener(this));
+        H.setMediaItem(MediaItem.fromUri(intent.getData()));
+        H.prepare();
+        H.play();
+    }
+
+    public void onBackPressed() {
+        t = new CountDownTimer(5000, 5000) {
+            public void onTick(long millis) {
+            }
+
+            public void onFinish() {
+                abrir_secc(s);
+            }
+        }.start();
+        AdColony.requestInterstitial(getIntent().getStringExtra("zona"), new AdInterstitialHandler(this));
+    }
+
+    void abrir_secc(Intent secc) {
+        H.release();
+        startActivity(secc);
+        finish();
+    }
+}

@@ -1,0 +1,6 @@
+// AdColony stand-in.
+package com.adcolony.sdk;
+
+public abstract class AdColonyInterstitialListener {
+    public abstract void onRequestNotFilled(AdColonyZone zone);
+}
