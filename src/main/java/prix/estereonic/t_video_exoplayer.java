@@ -39,7 +39,7 @@ public class t_video_exoplayer extends Activity {
 
     public void onBackPressed() {
         t = new CountDownTimer(5000, 5000) {
-            public void onTick(long millis) {
+            public void onTick(long millisUntilFinished) {
             }
 
             public void onFinish() {
