@@ -2,7 +2,7 @@ package prix.estereonic;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
+import com.google.android.exoplayer2.Player;
 
 class PlaybackStateListener extends t_video_exoplayer.q {
     final t_video_exoplayer activity;
@@ -14,9 +14,8 @@ class PlaybackStateListener extends t_video_exoplayer.q {
     }
 
     public void onPlaybackStateChanged(int state) {
-        // 3 is Player.STATE_READY
-        if (this.activity.H.isPlaying() || this.activity.H.getPlayWhenReady() && state == 3) {
-            this.activity.findViewById(R.id.pb_video).setVisibility(8);
+        if (this.activity.H.isPlaying() || this.activity.H.getPlayWhenReady() && state == Player.STATE_READY) {
+            this.activity.findViewById(R.id.pb_video).setVisibility(View.GONE);
             if (this.activity.P) {
                 try {
                     // Size failures are only logged; the buttons are still shown and j0 still
@@ -24,13 +23,13 @@ class PlaybackStateListener extends t_video_exoplayer.q {
                     ViewGroup.LayoutParams layoutParams = this.activity.findViewById(R.id.ll_btns).getLayoutParams();
                     layoutParams.width = this.activity.I.getVideoSurfaceView().getWidth();
                     layoutParams.height = this.activity.I.getVideoSurfaceView().getHeight();
-                    ((LinearLayout)this.activity.findViewById(R.id.ll_btns)).setLayoutParams(layoutParams);
+                    this.activity.findViewById(R.id.ll_btns).setLayoutParams(layoutParams);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
 
                 this.activity.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
-                (new config.j0(this.activity.R, null)).execute(new String[0]);
+                new config.j0(this.activity.R, null).execute();
             }
         }
 
