@@ -29,7 +29,7 @@ class PlaybackStateListener extends t_video_exoplayer.q {
                 }
 
                 this.activity.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
-                new config.j0(this.activity.R, null).execute();
+                new config.j0(this.activity.context, null).execute();
             }
         }
 

@@ -16,7 +16,7 @@ public class t_video_exoplayer extends Activity {
     boolean C, P;
     ExoPlayer H;
     PlayerView I;
-    Context R = this;
+    Context context = this;
 
     class q implements ExoPlayer.Listener {
     }
@@ -27,7 +27,7 @@ public class t_video_exoplayer extends Activity {
         s = intent.getParcelableExtra("secc");
         C = intent.getBooleanExtra("cerrar", false);
         P = intent.getBooleanExtra("btns", false);
-        I = (PlayerView) getLayoutInflater().inflate(prix.estereonic.R.layout.t_video_exoplayer, null);
+        I = (PlayerView) getLayoutInflater().inflate(R.layout.t_video_exoplayer, null);
         setContentView(I);
         H = new ExoPlayer.Builder(this).build();
         I.setPlayer(H);
