@@ -12,11 +12,11 @@ class AdInterstitialHandler extends AdColonyInterstitialListener {
     }
 
     /**
-     * Both fill outcomes cancel t first; a filled request opens s only from onClosed, and only
-     * when C is set.
+     * Both fill outcomes cancel timer first; a filled request opens secc only from onClosed,
+     * and only when cerrar is set.
      */
     public void onRequestFilled(AdColonyInterstitial interstitial) {
-        this.activity.t.cancel();
+        this.activity.timer.cancel();
         interstitial.show();
     }
 
@@ -24,14 +24,14 @@ class AdInterstitialHandler extends AdColonyInterstitialListener {
     }
 
     public void onRequestNotFilled(AdColonyZone zone) {
-        this.activity.t.cancel();
-        // An unfilled request opens s right away.
-        this.activity.abrir_secc(this.activity.s);
+        this.activity.timer.cancel();
+        // An unfilled request opens secc right away.
+        this.activity.abrir_secc(this.activity.secc);
     }
 
     public void onClosed(AdColonyInterstitial interstitial) {
-        if (this.activity.C) {
-            this.activity.abrir_secc(this.activity.s);
+        if (this.activity.cerrar) {
+            this.activity.abrir_secc(this.activity.secc);
         }
 
     }

@@ -16,7 +16,7 @@ class PlaybackStateListener extends t_video_exoplayer.q {
     public void onPlaybackStateChanged(int state) {
         if (this.activity.H.isPlaying() || this.activity.H.getPlayWhenReady() && state == Player.STATE_READY) {
             this.activity.findViewById(R.id.pb_video).setVisibility(View.GONE);
-            if (this.activity.P) {
+            if (this.activity.btns) {
                 try {
                     // Size failures are only logged; the buttons are still shown and j0 still
                     // runs.

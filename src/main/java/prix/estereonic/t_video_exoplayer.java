@@ -11,9 +11,9 @@ import com.google.android.exoplayer2.MediaItem;
 import com.google.android.exoplayer2.ui.PlayerView;
 
 public class t_video_exoplayer extends Activity {
-    CountDownTimer t;
-    Intent s;
-    boolean C, P;
+    CountDownTimer timer;
+    Intent secc;
+    boolean cerrar, btns;
     ExoPlayer H;
     PlayerView I;
     Context context = this;
@@ -24,9 +24,9 @@ public class t_video_exoplayer extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Intent intent = getIntent();
-        s = intent.getParcelableExtra("secc");
-        C = intent.getBooleanExtra("cerrar", false);
-        P = intent.getBooleanExtra("btns", false);
+        secc = intent.getParcelableExtra("secc");
+        cerrar = intent.getBooleanExtra("cerrar", false);
+        btns = intent.getBooleanExtra("btns", false);
         I = (PlayerView) getLayoutInflater().inflate(R.layout.t_video_exoplayer, null);
         setContentView(I);
         H = new ExoPlayer.Builder(this).build();
@@ -38,12 +38,12 @@ public class t_video_exoplayer extends Activity {
     }
 
     public void onBackPressed() {
-        t = new CountDownTimer(5000, 5000) {
+        timer = new CountDownTimer(5000, 5000) {
             public void onTick(long millisUntilFinished) {
             }
 
             public void onFinish() {
-                abrir_secc(s);
+                abrir_secc(secc);
             }
         }.start();
         AdColony.requestInterstitial(getIntent().getStringExtra("zona"), new AdInterstitialHandler(this));
