@@ -1,4 +1,4 @@
-// AdColony stand-in: no ad server, so no ad is filled.
+// AdColony stand-in: no ad is filled.
 package com.adcolony.sdk;
 
 public class AdColony {
