@@ -4,11 +4,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import com.google.android.exoplayer2.Player;
 
-class PlaybackStateListener extends t_video_exoplayer.q {
+class PlaybackStateListener extends t_video_exoplayer.Listener {
     final t_video_exoplayer activity;
 
     PlaybackStateListener(t_video_exoplayer activity) {
-        // q is an inner class, so the enclosing activity must be given.
+        // Listener is an inner class, so the enclosing activity must be given.
         activity.super();
         this.activity = activity;
     }
@@ -18,8 +18,8 @@ class PlaybackStateListener extends t_video_exoplayer.q {
             this.activity.findViewById(R.id.pb_video).setVisibility(View.GONE);
             if (this.activity.btns) {
                 try {
-                    // Size failures are only logged; the buttons are still shown and j0 still
-                    // runs.
+                    // Size failures are only logged; the buttons are still shown and Increment
+                    // still runs.
                     ViewGroup.LayoutParams layoutParams = this.activity.findViewById(R.id.ll_btns).getLayoutParams();
                     layoutParams.width = this.activity.I.getVideoSurfaceView().getWidth();
                     layoutParams.height = this.activity.I.getVideoSurfaceView().getHeight();
@@ -29,7 +29,7 @@ class PlaybackStateListener extends t_video_exoplayer.q {
                 }
 
                 this.activity.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
-                new config.j0(this.activity.context, null).execute();
+                new config.Increment(this.activity.context, null).execute();
             }
         }
 

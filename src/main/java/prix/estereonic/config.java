@@ -5,11 +5,11 @@ import android.content.SharedPreferences;
 import android.os.AsyncTask;
 
 class config {
-    static class j0 extends AsyncTask<String, Void, Void> {
+    static class Increment extends AsyncTask<String, Void, Void> {
         final SharedPreferences prefs;
         final String key;
 
-        j0(Context context, String key) {
+        Increment(Context context, String key) {
             prefs = context.getSharedPreferences("config", 0);
             this.key = key == null ? "videos" : key;
         }

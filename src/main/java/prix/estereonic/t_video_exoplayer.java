@@ -18,7 +18,7 @@ public class t_video_exoplayer extends Activity {
     PlayerView I;
     Context context = this;
 
-    class q implements ExoPlayer.Listener {
+    class Listener implements ExoPlayer.Listener {
     }
 
     protected void onCreate(Bundle savedInstanceState) {
