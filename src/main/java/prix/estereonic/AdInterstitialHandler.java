@@ -12,8 +12,8 @@ class AdInterstitialHandler extends AdColonyInterstitialListener {
     }
 
     /**
-     * Both fill outcomes cancel timer first; a filled request opens secc only from onClosed,
-     * and only when cerrar is set.
+     * Both fill outcomes cancel timer first; a filled request opens secc only from onClosed, and only
+     * when cerrar is set.
      */
     public void onRequestFilled(AdColonyInterstitial interstitial) {
         this.activity.timer.cancel();

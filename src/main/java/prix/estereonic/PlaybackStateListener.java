@@ -18,8 +18,8 @@ class PlaybackStateListener extends t_video_exoplayer.Listener {
             this.activity.findViewById(R.id.pb_video).setVisibility(View.GONE);
             if (this.activity.btns) {
                 try {
-                    // Size failures are only logged; the buttons are still shown and Increment
-                    // still runs.
+                    // Size failures are only logged; the buttons are still shown and Increment still
+                    // runs.
                     ViewGroup.LayoutParams layoutParams = this.activity.findViewById(R.id.ll_btns).getLayoutParams();
                     layoutParams.width = this.activity.I.getVideoSurfaceView().getWidth();
                     layoutParams.height = this.activity.I.getVideoSurfaceView().getHeight();
